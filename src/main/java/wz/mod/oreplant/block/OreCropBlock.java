@@ -1,0 +1,48 @@
+package wz.mod.oreplant.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_1935;
+import net.minecraft.class_2302;
+import net.minecraft.class_4970;
+
+import wz.mod.oreplant.ContentItems;
+
+/**
+ * A crop that uses the seed item for its ore as its pick and replant item.
+ */
+public class OreCropBlock extends class_2302 {
+
+    private class_1792 OreType = class_1802.field_8162;
+    /**
+     * Filled in the static block when this class first loads, so the seed items must be registered
+     * by then or the values are null; ContentBlocks constructs these blocks before
+     * ContentItems.initialize runs.
+     */
+    private static Map<class_1792,class_1792> MAP_SEEDS = new HashMap<class_1792,class_1792>();
+    static {
+        MAP_SEEDS.put(class_1802.field_8477,ContentItems.DIAMOND_SEEDS);
+        MAP_SEEDS.put(class_1802.field_8687,ContentItems.EMEALD_SEEDS);
+        MAP_SEEDS.put(class_1802.field_8695,ContentItems.GOLD_SEEDS);
+        MAP_SEEDS.put(class_1802.field_8620,ContentItems.IRON_SEEDS);
+        MAP_SEEDS.put(class_1802.field_8725,ContentItems.REDSTONE_SEEDS);
+        MAP_SEEDS.put(class_1802.field_8759,ContentItems.LAPIS_SEEDS);
+    }
+
+    public OreCropBlock(class_1792 OreType,class_4970.class_2251 settings) {
+        super(settings);
+        this.OreType = OreType;
+    }
+
+    @Environment(EnvType.CLIENT)
+    @Override
+    protected class_1935 method_9832() {
+        // Returns null for an ore not in the map.
+        return (class_1935)MAP_SEEDS.get(OreType);
+    }
+}
