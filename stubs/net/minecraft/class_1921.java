@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RenderLayer.
+package net.minecraft;
+
+public class class_1921 {
+    private static final class_1921 CUTOUT = new class_1921();
+
+    /** getCutout */
+    public static class_1921 method_23581() {
+        return CUTOUT;
+    }
+}
