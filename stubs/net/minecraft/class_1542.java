@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1542 {
     public final double x, y, z;
     public final class_1799 stack;
-    public int pickupDelay;
 
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
         this.x = x;
@@ -15,6 +14,5 @@ public class class_1542 {
 
     /** setToDefaultPickupDelay */
     public void method_6988() {
-        pickupDelay = 10;
     }
 }

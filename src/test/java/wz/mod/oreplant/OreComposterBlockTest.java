@@ -50,19 +50,22 @@ class OreComposterBlockTest {
         return world.method_8320(POS).method_11654(class_3962.field_17565);
     }
 
+    void assertLevelAndCount(int level, int count) {
+        assertEquals(level, level());
+        assertEquals(count, stack.method_7947());
+    }
+
     @Test
     void firstOreIntoAnEmptyComposterAlwaysCounts() {
         assertEquals(class_1269.field_21466, use(ContentBlocks.DIAMOND_COMPOSTER, 0, class_1802.field_8477, false, false, FAIL));
-        assertEquals(1, level());
-        assertEquals(4, stack.method_7947());
+        assertLevelAndCount(1, 4);
         assertEquals(List.of(new class_1937.Event(1500, POS, 1)), world.synced);
     }
 
     @Test
     void laterItemsCountOnlyWhenTheRollSucceeds() {
         use(ContentBlocks.DIAMOND_COMPOSTER, 1, class_1802.field_8477, false, false, FAIL);
-        assertEquals(1, level());
-        assertEquals(4, stack.method_7947());
+        assertLevelAndCount(1, 4);
         assertEquals(List.of(new class_1937.Event(1500, POS, 0)), world.synced);
 
         use(ContentBlocks.DIAMOND_COMPOSTER, 6, class_1802.field_8477, false, false, PASS);
@@ -70,29 +73,25 @@ class OreComposterBlockTest {
         assertEquals(List.of(new class_1937.Tick(POS, ContentBlocks.DIAMOND_COMPOSTER, 20)), world.scheduled);
 
         assertEquals(class_1269.field_21466, use(ContentBlocks.DIAMOND_COMPOSTER, 7, class_1802.field_8477, false, false, PASS));
-        assertEquals(7, level());
-        assertEquals(5, stack.method_7947());
+        assertLevelAndCount(7, 5);
         assertTrue(world.synced.isEmpty());
     }
 
     @Test
     void creativePlayerKeepsTheItem() {
         use(ContentBlocks.DIAMOND_COMPOSTER, 0, class_1802.field_8477, true, false, FAIL);
-        assertEquals(1, level());
-        assertEquals(5, stack.method_7947());
+        assertLevelAndCount(1, 5);
     }
 
     @Test
     void anotherItemAnEmptyHandOrAClientChangeNothing() {
         for (class_1935 item : List.of(class_1802.field_8620, class_1802.field_8162)) {
             assertEquals(class_1269.field_5811, use(ContentBlocks.DIAMOND_COMPOSTER, 3, item, false, false, PASS));
-            assertEquals(3, level());
-            assertEquals(5, stack.method_7947());
+            assertLevelAndCount(3, 5);
             assertTrue(world.synced.isEmpty());
         }
         assertEquals(class_1269.field_5812, use(ContentBlocks.DIAMOND_COMPOSTER, 3, class_1802.field_8477, false, true, PASS));
-        assertEquals(3, level());
-        assertEquals(5, stack.method_7947());
+        assertLevelAndCount(3, 5);
         assertTrue(world.synced.isEmpty());
     }
 
