@@ -7,6 +7,8 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 
+import wz.mod.oreplant.block.OreCropBlock;
+
 /**
  * Mod entry point; order matters because items wrap blocks and the seed map needs the seed items.
  */
@@ -24,6 +26,7 @@ public class CoreOrePlant implements ModInitializer {
     public void onInitialize() {
         ContentBlocks.initialize();
         ContentItems.initialize();
+        OreCropBlock.initialize();
 
         // Filled only after ContentItems.initialize so the values are not null.
         ITEM_SEEDS.put(class_1802.field_8477,ContentItems.DIAMOND_SEEDS);

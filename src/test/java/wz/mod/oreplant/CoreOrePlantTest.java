@@ -3,12 +3,16 @@ package wz.mod.oreplant;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
+import java.util.Random;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1921;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2302;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,5 +53,14 @@ class CoreOrePlantTest {
             assertSame(seeds, CoreOrePlant.ITEM_SEEDS.get(item(ORES.get(ore))), ore);
         }
         assertEquals(6, layers.size());
+    }
+
+    @Test
+    void eachPlantPicksItsOwnSeeds() {
+        class_1937 world = new class_1937(false, new Random(0));
+        for (String ore : ORES.keySet()) {
+            class_2302 plant = (class_2302) block("oreplant:" + ore + "_plant");
+            assertSame(item("oreplant:" + ore + "_seeds"), plant.method_9574(world, new class_2338(0, 0, 0), plant.method_9564()).method_7909(), ore);
+        }
     }
 }

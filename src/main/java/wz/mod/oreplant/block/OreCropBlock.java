@@ -20,12 +20,11 @@ public class OreCropBlock extends class_2302 {
 
     private class_1792 OreType = class_1802.field_8162;
     /**
-     * Filled in the static block when this class first loads, so the seed items must be registered
-     * by then or the values are null; ContentBlocks constructs these blocks before
-     * ContentItems.initialize runs.
+     * Maps each ore to its seed item; filled by initialize, which CoreOrePlant.onInitialize calls
+     * after ContentItems.initialize so the seed items exist.
      */
     private static Map<class_1792,class_1792> MAP_SEEDS = new HashMap<class_1792,class_1792>();
-    static {
+    public static void initialize(){
         MAP_SEEDS.put(class_1802.field_8477,ContentItems.DIAMOND_SEEDS);
         MAP_SEEDS.put(class_1802.field_8687,ContentItems.EMEALD_SEEDS);
         MAP_SEEDS.put(class_1802.field_8695,ContentItems.GOLD_SEEDS);
