@@ -1,6 +1,8 @@
 package wz.mod.oreplant;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1802;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
@@ -64,8 +66,11 @@ public class ContentBlocks {
         REDSTONE_COMPOSTER = register("redstone_composter",new OreComposterBlock(
                 class_1802.field_8725,class_4970.class_2251.method_9637(class_3614.field_15932).method_9632(0.6f).method_9626(class_2498.field_11547)));
 
-        // Only the plants get this render layer; the composters keep the default one.
-        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), DIAMOND_PLANT,GOLD_PLANT,IRON_PLANT,EMERALD_PLANT,LAPIS_PLANT,REDSTONE_PLANT);
+        // Only the plants get this render layer; the composters keep the default one. Render
+        // layers exist only on the client, so a dedicated server skips this.
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), DIAMOND_PLANT,GOLD_PLANT,IRON_PLANT,EMERALD_PLANT,LAPIS_PLANT,REDSTONE_PLANT);
+        }
 
     }
 

@@ -1,7 +1,5 @@
 package wz.mod.oreplant.block;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
@@ -34,7 +32,6 @@ public class OreComposterBlock extends class_3962 {
         this.itemType = itemType;
     }
 
-    @Environment(EnvType.CLIENT)
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         int i = (Integer)state.method_11654(field_17565);
         class_1799 itemStack = player.method_5998(hand);
