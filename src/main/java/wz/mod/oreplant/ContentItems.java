@@ -17,7 +17,7 @@ public class ContentItems {
     public static class_1792 DIAMOND_SEEDS;
     public static class_1792 GOLD_SEEDS;
     public static class_1792 IRON_SEEDS;
-    public static class_1792 EMEALD_SEEDS;
+    public static class_1792 EMERALD_SEEDS;
     public static class_1792 REDSTONE_SEEDS ;
     public static class_1792 LAPIS_SEEDS;
 
@@ -34,7 +34,7 @@ public class ContentItems {
         DIAMOND_SEEDS = register("diamond_seeds",new class_1798(ContentBlocks.DIAMOND_PLANT,new class_1792.class_1793().method_7892(class_1761.field_7929)));
         GOLD_SEEDS = register("gold_seeds",new class_1798(ContentBlocks.GOLD_PLANT,new class_1792.class_1793().method_7892(class_1761.field_7929)));
         IRON_SEEDS = register("iron_seeds",new class_1798(ContentBlocks.IRON_PLANT,new class_1792.class_1793().method_7892(class_1761.field_7929)));
-        EMEALD_SEEDS = register("emerald_seeds",new class_1798(ContentBlocks.EMERALD_PLANT,new class_1792.class_1793().method_7892(class_1761.field_7929)));
+        EMERALD_SEEDS = register("emerald_seeds",new class_1798(ContentBlocks.EMERALD_PLANT,new class_1792.class_1793().method_7892(class_1761.field_7929)));
         REDSTONE_SEEDS = register("redstone_seeds",new class_1798(ContentBlocks.REDSTONE_PLANT,new class_1792.class_1793().method_7892(class_1761.field_7929)));
         LAPIS_SEEDS = register("lapis_seeds",new class_1798(ContentBlocks.LAPIS_PLANT,new class_1792.class_1793().method_7892(class_1761.field_7929)));
 

@@ -31,7 +31,7 @@ public class CoreOrePlant implements ModInitializer {
         // Filled only after ContentItems.initialize so the values are not null.
         ITEM_SEEDS.put(class_1802.field_8477,ContentItems.DIAMOND_SEEDS);
         ITEM_SEEDS.put(class_1802.field_8620,ContentItems.IRON_SEEDS);
-        ITEM_SEEDS.put(class_1802.field_8687,ContentItems.EMEALD_SEEDS);
+        ITEM_SEEDS.put(class_1802.field_8687,ContentItems.EMERALD_SEEDS);
         ITEM_SEEDS.put(class_1802.field_8725,ContentItems.REDSTONE_SEEDS);
         ITEM_SEEDS.put(class_1802.field_8759,ContentItems.LAPIS_SEEDS);
         ITEM_SEEDS.put(class_1802.field_8695,ContentItems.GOLD_SEEDS);

@@ -26,7 +26,7 @@ public class OreCropBlock extends class_2302 {
     private static Map<class_1792,class_1792> MAP_SEEDS = new HashMap<class_1792,class_1792>();
     public static void initialize(){
         MAP_SEEDS.put(class_1802.field_8477,ContentItems.DIAMOND_SEEDS);
-        MAP_SEEDS.put(class_1802.field_8687,ContentItems.EMEALD_SEEDS);
+        MAP_SEEDS.put(class_1802.field_8687,ContentItems.EMERALD_SEEDS);
         MAP_SEEDS.put(class_1802.field_8695,ContentItems.GOLD_SEEDS);
         MAP_SEEDS.put(class_1802.field_8620,ContentItems.IRON_SEEDS);
         MAP_SEEDS.put(class_1802.field_8725,ContentItems.REDSTONE_SEEDS);
