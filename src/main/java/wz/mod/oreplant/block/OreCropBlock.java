@@ -18,7 +18,7 @@ import wz.mod.oreplant.ContentItems;
  */
 public class OreCropBlock extends class_2302 {
 
-    private class_1792 OreType = class_1802.field_8162;
+    private class_1792 oreType = class_1802.field_8162;
     /**
      * Maps each ore to its seed item; filled by initialize, which CoreOrePlant.onInitialize calls
      * after ContentItems.initialize so the seed items exist.
@@ -33,15 +33,15 @@ public class OreCropBlock extends class_2302 {
         MAP_SEEDS.put(class_1802.field_8759,ContentItems.LAPIS_SEEDS);
     }
 
-    public OreCropBlock(class_1792 OreType,class_4970.class_2251 settings) {
+    public OreCropBlock(class_1792 oreType,class_4970.class_2251 settings) {
         super(settings);
-        this.OreType = OreType;
+        this.oreType = oreType;
     }
 
     @Environment(EnvType.CLIENT)
     @Override
     protected class_1935 method_9832() {
         // Returns null for an ore not in the map.
-        return (class_1935)MAP_SEEDS.get(OreType);
+        return MAP_SEEDS.get(oreType);
     }
 }
