@@ -78,6 +78,6 @@ public class ContentItems {
             ((class_1747)item).method_7713(class_1792.field_8003, item);
         }
 
-        return (class_1792)class_2378.method_10230(class_2378.field_11142, id, item);
+        return class_2378.method_10230(class_2378.field_11142, id, item);
     }
 }
